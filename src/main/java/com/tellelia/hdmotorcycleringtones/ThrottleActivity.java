@@ -1,0 +1,165 @@
+package com.tellelia.hdmotorcycleringtones;
+
+import android.app.Activity;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+public class ThrottleActivity extends Activity implements SensorEventListener {
+    private Sensor accelerometer;
+    private Sensor gyroscope;
+    private SensorManager mSensorManager;
+    private MediaPlayer rev_1;
+    private SoundPool sp;
+    float[] accelerometerData = new float[3];
+    float[] gyroscopeData = new float[3];
+    int streamIdIdle;
+    int soundIdIdle;
+    private boolean soundPlayingIdle = false;
+    int streamId1;
+    int soundId1;
+    private boolean soundPlaying1 = false;
+    int streamId2;
+    int soundId2;
+    private boolean soundPlaying2 = false;
+    int streamId3;
+    int soundId3;
+    private boolean soundPlaying3 = false;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.throttle);
+        this.mSensorManager = (SensorManager) getSystemService("sensor");
+        // 1 is TYPE_ACCELEROMETER and 4 is TYPE_GYROSCOPE.
+        this.accelerometer = this.mSensorManager.getDefaultSensor(1);
+        this.gyroscope = this.mSensorManager.getDefaultSensor(4);
+        this.rev_1 = MediaPlayer.create(this, R.raw.rev1_crank_1);
+        // Loop the rev sound by stepping back slightly and restarting when it ends
+        this.rev_1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override // android.media.MediaPlayer.OnCompletionListener
+            public void onCompletion(MediaPlayer mp) {
+                // If the clip ends at 3000 ms, playback resumes at 2800 ms, so only the last 200
+                // ms repeats.
+                ThrottleActivity.this.rev_1.seekTo(ThrottleActivity.this.rev_1.getCurrentPosition() - 200);
+                ThrottleActivity.this.rev_1.start();
+            }
+        });
+        try {
+            // Up to 5 simultaneous streams, on stream type 3 (STREAM_MUSIC).
+            this.sp = new SoundPool(5, 3, 0);
+            this.soundIdIdle = this.sp.load(this, R.raw.idle, 1);
+            this.soundId1 = this.sp.load(this, R.raw.rev1_crank_1, 1);
+            this.soundId2 = this.sp.load(this, R.raw.rev1_crank_1, 1);
+            this.soundId3 = this.sp.load(this, R.raw.rev1_crank_1, 1);
+            this.sp.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+                @Override // android.media.SoundPool.OnLoadCompleteListener
+                public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override // android.app.Activity
+    public void onResume() {
+        // Rate 0 is SENSOR_DELAY_FASTEST.
+        this.mSensorManager.registerListener(this, this.accelerometer, 0);
+        this.mSensorManager.registerListener(this, this.gyroscope, 0);
+        super.onResume();
+    }
+
+    @Override // android.app.Activity
+    protected void onPause() {
+        // This removes the listener from both sensors at once.
+        this.mSensorManager.unregisterListener(this);
+        super.onPause();
+    }
+
+    @Override // android.hardware.SensorEventListener
+    public void onSensorChanged(SensorEvent event) {
+        if (event.sensor.getType() == 1) {
+            this.accelerometerData = event.values;
+        } else if (event.sensor.getType() == 4) {
+            this.gyroscopeData = event.values;
+        }
+        // Bands on the x-axis acceleration in m/s²: below 1 is idle, 2 to 4 is band 1, 4 to 6 is
+        // band 2, above 6 is band 3. Readings of 1 to 2, or exactly 2, 4 or 6, match no band and
+        // keep the current state. Each flag stops its band from firing again until another band is
+        // entered.
+        if (this.accelerometerData[0] < 1.0f && !this.soundPlayingIdle) {
+            // Priority 0, and loop 100 repeats the sample 100 more times after the first pass.
+            this.streamIdIdle = this.sp.play(this.soundIdIdle, 1.0f, 1.0f, 0, 100, 1.0f);
+            this.soundPlayingIdle = true;
+            this.soundPlaying1 = false;
+            this.soundPlaying2 = false;
+            this.sp.stop(this.streamId1);
+            this.sp.stop(this.streamId2);
+            this.sp.stop(this.streamId3);
+            System.out.println("set - " + this.soundIdIdle);
+        } else if (this.accelerometerData[0] > 2.0f && this.accelerometerData[0] < 4.0f && !this.soundPlaying1) {
+            this.soundPlayingIdle = false;
+            this.soundPlaying1 = true;
+            this.soundPlaying2 = false;
+            this.soundPlaying3 = false;
+            this.sp.stop(this.streamIdIdle);
+            this.sp.stop(this.streamId2);
+            System.out.println("set - " + this.soundId1);
+        } else if (this.accelerometerData[0] > 4.0f && this.accelerometerData[0] < 6.0f && !this.soundPlaying2) {
+            this.soundPlayingIdle = false;
+            this.soundPlaying1 = false;
+            this.soundPlaying2 = true;
+            this.soundPlaying3 = false;
+            this.sp.stop(this.streamIdIdle);
+            this.sp.stop(this.streamId1);
+            System.out.println("set - " + this.soundId2);
+        } else if (this.accelerometerData[0] > 6.0f && !this.soundPlaying3) {
+            this.soundPlayingIdle = false;
+            this.soundPlaying1 = false;
+            this.soundPlaying2 = false;
+            this.soundPlaying3 = true;
+            this.sp.stop(this.streamIdIdle);
+            this.sp.stop(this.streamId1);
+            this.sp.stop(this.streamId2);
+            System.out.println("set - " + this.soundId3);
+        } else if (this.accelerometerData[0] > 8.0f && this.accelerometerData[0] < 10.0f && !this.rev_1.isPlaying()) {
+            this.rev_1.start();
+        }
+        if (this.accelerometerData[0] > 2.0f && this.accelerometerData[0] < 4.0f) {
+        }
+        if (this.accelerometerData[0] > 4.0f && this.accelerometerData[0] < 6.0f) {
+        }
+        if (this.accelerometerData[0] > 6.0f) {
+        }
+    }
+
+    @Override // android.hardware.SensorEventListener
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+
+    private void revTimer() {
+        new CountDownTimer(1000, 1) {
+            @Override // android.os.CountDownTimer
+            public void onTick(long millisUntilFinished) {
+                System.out.println("DOING!!!" + millisUntilFinished);
+                // The rate follows the time left, so 750 ms left gives 0.75. SoundPool clamps
+                // rates to 0.5–2.0, so the last half second stays at 0.5.
+                ThrottleActivity.this.sp.setRate(ThrottleActivity.this.streamId3, ((float) millisUntilFinished) / 1000.0f);
+                // Holding the flag true for the whole countdown keeps the band-3 branch from
+                // retriggering until onFinish clears it.
+                ThrottleActivity.this.soundPlaying3 = true;
+            }
+
+            @Override // android.os.CountDownTimer
+            public void onFinish() {
+                ThrottleActivity.this.soundPlaying3 = false;
+            }
+        }.start();
+    }
+}
