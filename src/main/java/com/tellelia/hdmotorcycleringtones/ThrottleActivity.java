@@ -92,7 +92,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
         // Bands on the x-axis acceleration in m/s²: below 1 is idle, 2 to 4 is band 1, 4 to 6 is
         // band 2, above 6 is band 3. Readings of 1 to 2, or exactly 2, 4 or 6, match no band and
         // keep the current state. Each flag stops its band from firing again until another band is
-        // entered.
+        // entered; band 3's flag is also cleared when its one-second rev-down (revTimer) ends.
         if (this.accelerometerData[0] < 1.0f && !this.soundPlayingIdle) {
             // Priority 0, and loop 100 repeats the sample 100 more times after the first pass.
             this.streamIdIdle = this.sp.play(this.soundIdIdle, 1.0f, 1.0f, 0, 100, 1.0f);
@@ -104,6 +104,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
             this.sp.stop(this.streamId3);
             System.out.println("set - " + this.soundIdIdle);
         } else if (this.accelerometerData[0] > 2.0f && this.accelerometerData[0] < 4.0f && !this.soundPlaying1) {
+            this.streamId1 = this.sp.play(this.soundId1, 1.0f, 1.0f, 0, 0, 1.0f);
             this.soundPlayingIdle = false;
             this.soundPlaying1 = true;
             this.soundPlaying2 = false;
@@ -112,6 +113,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
             this.sp.stop(this.streamId2);
             System.out.println("set - " + this.soundId1);
         } else if (this.accelerometerData[0] > 4.0f && this.accelerometerData[0] < 6.0f && !this.soundPlaying2) {
+            this.streamId2 = this.sp.play(this.soundId2, 1.0f, 1.0f, 0, 0, 1.0f);
             this.soundPlayingIdle = false;
             this.soundPlaying1 = false;
             this.soundPlaying2 = true;
@@ -120,6 +122,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
             this.sp.stop(this.streamId1);
             System.out.println("set - " + this.soundId2);
         } else if (this.accelerometerData[0] > 6.0f && !this.soundPlaying3) {
+            this.streamId3 = this.sp.play(this.soundId3, 1.0f, 1.0f, 0, 0, 1.0f);
             this.soundPlayingIdle = false;
             this.soundPlaying1 = false;
             this.soundPlaying2 = false;
@@ -128,6 +131,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
             this.sp.stop(this.streamId1);
             this.sp.stop(this.streamId2);
             System.out.println("set - " + this.soundId3);
+            revTimer();
         } else if (this.accelerometerData[0] > 8.0f && this.accelerometerData[0] < 10.0f && !this.rev_1.isPlaying()) {
             this.rev_1.start();
         }

@@ -9,6 +9,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,8 +55,13 @@ public class Start {
                 SensorEventBuilder.newBuilder(accelerometer, new float[] {x, 0, 0}).build(), accelerometer);
     }
 
-    static ShadowSoundPool soundPool(ThrottleActivity activity) {
-        return shadowOf((SoundPool) ReflectionHelpers.getField(activity, "sp"));
+    /** What SoundPool was asked to play since the last call, idle sample first. */
+    static List<ShadowSoundPool.Playback> takePlayed(ThrottleActivity activity) {
+        ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(activity, "sp"));
+        List<ShadowSoundPool.Playback> played = new ArrayList<>(pool.getResourcePlaybacks(R.raw.idle));
+        played.addAll(pool.getResourcePlaybacks(R.raw.rev1_crank_1));
+        pool.clearPlayed();
+        return played;
     }
 
     static MediaPlayer revPlayer(ThrottleActivity activity) {
@@ -64,21 +71,15 @@ public class Start {
     @Test
     public void start() throws Exception {
         ThrottleActivity activity = (ThrottleActivity) launch().get();
-        ShadowSoundPool pool = soundPool(activity);
         for (String reading : System.getProperty("tilt", "").split(",")) {
             if (reading.isBlank()) {
                 continue;
             }
             tilt(activity, Float.parseFloat(reading.trim()));
             StringBuilder line = new StringBuilder("tilt " + reading.trim() + ":");
-            for (int raw : new int[] {R.raw.idle, R.raw.rev1_crank_1}) {
-                for (ShadowSoundPool.Playback playback : pool.getResourcePlaybacks(raw)) {
-                    line.append(" plays sample ").append(playback.soundId)
-                            .append(" (raw/").append(activity.getResources().getResourceEntryName(raw))
-                            .append(") loop ").append(playback.loop).append(';');
-                }
+            for (ShadowSoundPool.Playback playback : takePlayed(activity)) {
+                line.append(" plays sample ").append(playback.soundId).append(" loop ").append(playback.loop).append(';');
             }
-            pool.clearPlayed();
             line.append(" rev player ").append(revPlayer(activity).isPlaying() ? "playing" : "stopped");
             System.out.println(line);
         }

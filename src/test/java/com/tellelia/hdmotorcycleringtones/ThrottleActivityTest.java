@@ -12,11 +12,13 @@ import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThrottleActivityTest {
@@ -62,5 +64,44 @@ public class ThrottleActivityTest {
         controller.resume();
         assertTrue(listensTo(Sensor.TYPE_ACCELEROMETER));
         assertTrue(listensTo(Sensor.TYPE_GYROSCOPE));
+    }
+
+    private static List<ShadowSoundPool.Playback> plays(int soundId, int loop) {
+        return List.of(new ShadowSoundPool.Playback(soundId, 1.0f, 1.0f, 0, loop, 1.0f));
+    }
+
+    @Test
+    public void idleLoopsItsSampleAndEachBandPlaysItsOwnOnce() {
+        Start.tilt(activity, 0.5f);
+        assertEquals(plays(activity.soundIdIdle, 100), Start.takePlayed(activity));
+        Start.tilt(activity, 3);
+        assertEquals(plays(activity.soundId1, 0), Start.takePlayed(activity));
+        Start.tilt(activity, 5);
+        assertEquals(plays(activity.soundId2, 0), Start.takePlayed(activity));
+        Start.tilt(activity, 7);
+        assertEquals(plays(activity.soundId3, 0), Start.takePlayed(activity));
+    }
+
+    @Test
+    public void readingsBetweenBandsOrInTheSameBandPlayNothingNew() {
+        Start.tilt(activity, 3);
+        Start.takePlayed(activity);
+        Start.tilt(activity, 1.5f);
+        Start.tilt(activity, 4);
+        Start.tilt(activity, 3.5f);
+        assertEquals(List.of(), Start.takePlayed(activity));
+    }
+
+    @Test
+    public void bandThreeFiresAgainOnlyAfterItsCountdown() {
+        Start.tilt(activity, 7);
+        Start.tilt(activity, 0.5f);
+        Start.takePlayed(activity);
+        Start.tilt(activity, 7);
+        assertEquals(List.of(), Start.takePlayed(activity));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Start.tilt(activity, 7);
+        assertEquals(plays(activity.soundId3, 0), Start.takePlayed(activity));
     }
 }
