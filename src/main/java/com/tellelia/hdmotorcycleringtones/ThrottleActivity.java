@@ -30,6 +30,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
     int streamId3;
     int soundId3;
     private boolean soundPlaying3 = false;
+    private boolean revPaused = false;
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +73,11 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
         // Rate 0 is SENSOR_DELAY_FASTEST.
         this.mSensorManager.registerListener(this, this.accelerometer, 0);
         this.mSensorManager.registerListener(this, this.gyroscope, 0);
+        // Resume the sounds that onPause paused.
+        this.sp.autoResume();
+        if (this.revPaused) {
+            this.rev_1.start();
+        }
         super.onResume();
     }
 
@@ -79,7 +85,20 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
     protected void onPause() {
         // This removes the listener from both sensors at once.
         this.mSensorManager.unregisterListener(this);
+        // Silence the sounds while the screen is away.
+        this.sp.autoPause();
+        this.revPaused = this.rev_1.isPlaying();
+        if (this.revPaused) {
+            this.rev_1.pause();
+        }
         super.onPause();
+    }
+
+    @Override // android.app.Activity
+    protected void onDestroy() {
+        this.sp.release();
+        this.rev_1.release();
+        super.onDestroy();
     }
 
     @Override // android.hardware.SensorEventListener

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +65,21 @@ public class ThrottleActivityTest {
         controller.resume();
         assertTrue(listensTo(Sensor.TYPE_ACCELEROMETER));
         assertTrue(listensTo(Sensor.TYPE_GYROSCOPE));
+    }
+
+    @Test
+    public void leavingPausesTheRevPlayerComingBackResumesItAndClosingReleasesIt() {
+        MediaPlayer rev = Start.revPlayer(activity);
+        Start.tilt(activity, 7);
+        Start.tilt(activity, 9);
+        controller.pause();
+        assertFalse(rev.isPlaying());
+
+        controller.resume();
+        assertTrue(rev.isPlaying());
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(rev).getState());
     }
 
     private static List<ShadowSoundPool.Playback> plays(int soundId, int loop) {
