@@ -57,25 +57,18 @@ public class ThrottleActivityTest {
     }
 
     @Test
-    public void pauseUnregistersBothSensorsAndResumeRegistersThemAgain() {
-        controller.pause();
-        assertFalse(listensTo(Sensor.TYPE_ACCELEROMETER));
-        assertFalse(listensTo(Sensor.TYPE_GYROSCOPE));
-
-        controller.resume();
-        assertTrue(listensTo(Sensor.TYPE_ACCELEROMETER));
-        assertTrue(listensTo(Sensor.TYPE_GYROSCOPE));
-    }
-
-    @Test
-    public void leavingPausesTheRevPlayerComingBackResumesItAndClosingReleasesIt() {
+    public void pauseStopsSensorsAndRevPlayerResumeRestartsThemAndDestroyReleasesIt() {
         MediaPlayer rev = Start.revPlayer(activity);
         Start.tilt(activity, 7);
         Start.tilt(activity, 9);
         controller.pause();
+        assertFalse(listensTo(Sensor.TYPE_ACCELEROMETER));
+        assertFalse(listensTo(Sensor.TYPE_GYROSCOPE));
         assertFalse(rev.isPlaying());
 
         controller.resume();
+        assertTrue(listensTo(Sensor.TYPE_ACCELEROMETER));
+        assertTrue(listensTo(Sensor.TYPE_GYROSCOPE));
         assertTrue(rev.isPlaying());
 
         controller.pause().stop().destroy();
