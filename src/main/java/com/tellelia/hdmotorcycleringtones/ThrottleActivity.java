@@ -1,10 +1,12 @@
 package com.tellelia.hdmotorcycleringtones;
 
 import android.app.Activity;
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -36,10 +38,9 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.throttle);
-        this.mSensorManager = (SensorManager) getSystemService("sensor");
-        // 1 is TYPE_ACCELEROMETER and 4 is TYPE_GYROSCOPE.
-        this.accelerometer = this.mSensorManager.getDefaultSensor(1);
-        this.gyroscope = this.mSensorManager.getDefaultSensor(4);
+        this.mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+        this.accelerometer = this.mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        this.gyroscope = this.mSensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
         this.rev_1 = MediaPlayer.create(this, R.raw.rev1_crank_1);
         // Loop the rev sound by stepping back slightly and restarting when it ends
         this.rev_1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -52,8 +53,8 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
             }
         });
         try {
-            // Up to 5 simultaneous streams, on stream type 3 (STREAM_MUSIC).
-            this.sp = new SoundPool(5, 3, 0);
+            // Up to 5 simultaneous streams.
+            this.sp = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
             this.soundIdIdle = this.sp.load(this, R.raw.idle, 1);
             this.soundId1 = this.sp.load(this, R.raw.rev1_crank_1, 1);
             this.soundId2 = this.sp.load(this, R.raw.rev1_crank_1, 1);
@@ -70,9 +71,8 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
 
     @Override // android.app.Activity
     public void onResume() {
-        // Rate 0 is SENSOR_DELAY_FASTEST.
-        this.mSensorManager.registerListener(this, this.accelerometer, 0);
-        this.mSensorManager.registerListener(this, this.gyroscope, 0);
+        this.mSensorManager.registerListener(this, this.accelerometer, SensorManager.SENSOR_DELAY_FASTEST);
+        this.mSensorManager.registerListener(this, this.gyroscope, SensorManager.SENSOR_DELAY_FASTEST);
         // Resume the sounds that onPause paused.
         this.sp.autoResume();
         if (this.revPaused) {
@@ -103,9 +103,9 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
 
     @Override // android.hardware.SensorEventListener
     public void onSensorChanged(SensorEvent event) {
-        if (event.sensor.getType() == 1) {
+        if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             this.accelerometerData = event.values;
-        } else if (event.sensor.getType() == 4) {
+        } else if (event.sensor.getType() == Sensor.TYPE_GYROSCOPE) {
             this.gyroscopeData = event.values;
         }
         // Bands on the x-axis acceleration in m/s²: below 1 is idle, 2 to 4 is band 1, 4 to 6 is
