@@ -154,12 +154,6 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
         } else if (this.accelerometerData[0] > 8.0f && this.accelerometerData[0] < 10.0f && !this.rev_1.isPlaying()) {
             this.rev_1.start();
         }
-        if (this.accelerometerData[0] > 2.0f && this.accelerometerData[0] < 4.0f) {
-        }
-        if (this.accelerometerData[0] > 4.0f && this.accelerometerData[0] < 6.0f) {
-        }
-        if (this.accelerometerData[0] > 6.0f) {
-        }
     }
 
     @Override // android.hardware.SensorEventListener
@@ -173,7 +167,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
                 System.out.println("DOING!!!" + millisUntilFinished);
                 // The rate follows the time left, so 750 ms left gives 0.75. SoundPool clamps
                 // rates to 0.5–2.0, so the last half second stays at 0.5.
-                ThrottleActivity.this.sp.setRate(ThrottleActivity.this.streamId3, ((float) millisUntilFinished) / 1000.0f);
+                ThrottleActivity.this.sp.setRate(ThrottleActivity.this.streamId3, millisUntilFinished / 1000.0f);
                 // Holding the flag true for the whole countdown keeps the band-3 branch from
                 // retriggering until onFinish clears it.
                 ThrottleActivity.this.soundPlaying3 = true;
