@@ -34,7 +34,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
     private boolean soundPlaying3 = false;
     private boolean revPaused = false;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.throttle);
@@ -44,7 +44,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
         this.rev_1 = MediaPlayer.create(this, R.raw.rev1_crank_1);
         // Loop the rev sound by stepping back slightly and restarting when it ends
         this.rev_1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override // android.media.MediaPlayer.OnCompletionListener
+            @Override
             public void onCompletion(MediaPlayer mp) {
                 // If the clip ends at 3000 ms, playback resumes at 2800 ms, so only the last 200
                 // ms repeats.
@@ -60,7 +60,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
             this.soundId2 = this.sp.load(this, R.raw.rev1_crank_1, 1);
             this.soundId3 = this.sp.load(this, R.raw.rev1_crank_1, 1);
             this.sp.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
-                @Override // android.media.SoundPool.OnLoadCompleteListener
+                @Override
                 public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
                 }
             });
@@ -69,7 +69,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onResume() {
         this.mSensorManager.registerListener(this, this.accelerometer, SensorManager.SENSOR_DELAY_FASTEST);
         this.mSensorManager.registerListener(this, this.gyroscope, SensorManager.SENSOR_DELAY_FASTEST);
@@ -81,7 +81,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
         super.onResume();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onPause() {
         // This removes the listener from both sensors at once.
         this.mSensorManager.unregisterListener(this);
@@ -94,14 +94,14 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
         super.onPause();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onDestroy() {
         this.sp.release();
         this.rev_1.release();
         super.onDestroy();
     }
 
-    @Override // android.hardware.SensorEventListener
+    @Override
     public void onSensorChanged(SensorEvent event) {
         if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             this.accelerometerData = event.values;
@@ -156,13 +156,13 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
         }
     }
 
-    @Override // android.hardware.SensorEventListener
+    @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     private void revTimer() {
         new CountDownTimer(1000, 1) {
-            @Override // android.os.CountDownTimer
+            @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println("DOING!!!" + millisUntilFinished);
                 // The rate follows the time left, so 750 ms left gives 0.75. SoundPool clamps
@@ -173,7 +173,7 @@ public class ThrottleActivity extends Activity implements SensorEventListener {
                 ThrottleActivity.this.soundPlaying3 = true;
             }
 
-            @Override // android.os.CountDownTimer
+            @Override
             public void onFinish() {
                 ThrottleActivity.this.soundPlaying3 = false;
             }
